@@ -1,0 +1,3 @@
+package app.supply;
+
+public abstract class SupplierBase {}
